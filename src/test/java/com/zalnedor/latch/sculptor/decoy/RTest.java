@@ -12,7 +12,7 @@ public class RTest {
     Path made = Paths.get("target", BuildConfig.APPLICATION_ID.replace('.', '/'), "R.java");
     Files.deleteIfExists(made);
     assertEquals(0, new ProcessBuilder("aapt", "package", "-m", "-J", "target", "-M", "src/main/AndroidManifest.xml",
-        "-S", "src/main/res", "-I", "/usr/share/android-framework-res/framework-res.apk").inheritIO().start().waitFor());
+        "-S", "src/main/res", "-I", "/usr/share/android-framework-res/framework-res.apk").start().waitFor());
     String r = new String(Files.readAllBytes(made));
     for (Class<?> type : R.class.getClasses())
       for (Field field : type.getFields())
